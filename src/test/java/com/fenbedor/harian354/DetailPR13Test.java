@@ -1,0 +1,120 @@
+package com.fenbedor.harian354;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.Vibrator;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.Fragment;
+
+import com.fenbedor.harian354.Activity.DetailPR13;
+import com.fenbedor.harian354.Activity.MainActivity;
+import com.fenbedor.harian354.BottomSheet.CounterDzikirBottomSheet;
+import com.fenbedor.harian354.Dialog.FragmentDialogInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailPR13Test {
+
+    /** Opens the practice as its row on the second page does. */
+    private static DetailPR13 open(int position) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(DetailPR13.class,
+                Screen.tapRow(main, Screen.list(main, 1, R.id.ReceyclerView), position)).setup().get();
+    }
+
+    private static String text(DetailPR13 detail, int id) {
+        return ((TextView) detail.findViewById(id)).getText().toString();
+    }
+
+    private static <T extends Fragment> T shown(DetailPR13 detail, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        return null;
+    }
+
+    @Test
+    public void showsThePracticeAndOpensInfoAndCounter() {
+        DetailPR13 detail = open(1);
+        assertEquals("PR No 2", text(detail, R.id.title));
+        assertEquals(detail.getIntent().getStringExtra("arab"), text(detail, R.id.doaArab));
+        assertEquals("Subhanallah wabihamdihi", text(detail, R.id.latin));
+        assertEquals("Maha suci Alloh dan dengan pujianNya", text(detail, R.id.terjemahan));
+        assertEquals("Dibaca 100X dalam sehari", text(detail, R.id.tutorial));
+        assertEquals("Diampuni dosanya meskipun sebanyak buih lautan", text(detail, R.id.keutamaan));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tutorial).getVisibility());
+
+        detail.findViewById(R.id.btnInfo).performClick();
+        assertTrue(shown(detail, FragmentDialogInfo.class).getDialog().isShowing());
+
+        detail.findViewById(R.id.tasbih).performClick();
+        View sheet = shown(detail, CounterDzikirBottomSheet.class).requireView();
+        assertEquals(text(detail, R.id.doaArab), ((TextView) sheet.findViewById(R.id.doaArab1)).getText().toString());
+    }
+
+    @Test
+    public void instructionsNotFoundHideTheirHeadingTextAndDivider() {
+        DetailPR13 detail = open(3);
+        assertEquals("PR No 4", text(detail, R.id.title));
+        for (int id : new int[] {R.id.titletutorial, R.id.tutorial, R.id.garisTutorial}) {
+            assertEquals(View.GONE, detail.findViewById(id).getVisibility());
+        }
+    }
+
+    @Test
+    public void counterCountsTapsVibratesAndResets() {
+        DetailPR13 detail = open(0);
+        detail.findViewById(R.id.tasbih).performClick();
+        View sheet = shown(detail, CounterDzikirBottomSheet.class).requireView();
+        TextView counter = sheet.findViewById(R.id.buttonTasbih);
+        assertEquals("0", counter.getText().toString());
+
+        counter.performClick();
+        counter.performClick();
+        counter.performClick();
+        assertEquals("3", counter.getText().toString());
+        Vibrator vibrator = (Vibrator) detail.getSystemService(Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).isVibrating());
+        assertEquals(100, shadowOf(vibrator).getMilliseconds());
+
+        sheet.findViewById(R.id.btnReset1).performClick();
+        assertEquals("0", counter.getText().toString());
+        counter.performClick();
+        assertEquals("1", counter.getText().toString());
+    }
+
+    @Test
+    public void changeSwapsBetweenArabicAndLatinWithTheirFontsAndSizes() {
+        DetailPR13 detail = open(1);
+        detail.findViewById(R.id.tasbih).performClick();
+        View sheet = shown(detail, CounterDzikirBottomSheet.class).requireView();
+        TextView shownText = sheet.findViewById(R.id.doaArab1);
+        View change = sheet.findViewById(R.id.btnChange1);
+        float sp = detail.getResources().getDisplayMetrics().scaledDensity;
+
+        change.performClick();
+        assertEquals("Subhanallah wabihamdihi", shownText.getText().toString());
+        assertSame(ResourcesCompat.getFont(detail, R.font.poppins_regular), shownText.getTypeface());
+        assertEquals(18 * sp, shownText.getTextSize(), 0.01);
+
+        change.performClick();
+        assertEquals(text(detail, R.id.doaArab), shownText.getText().toString());
+        assertNotNull(shownText.getTypeface());
+        assertSame(ResourcesCompat.getFont(detail, R.font.amiri_regular), shownText.getTypeface());
+        assertEquals(28 * sp, shownText.getTextSize(), 0.01);
+    }
+}
