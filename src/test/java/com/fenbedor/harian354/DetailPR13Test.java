@@ -47,6 +47,12 @@ public class DetailPR13Test {
         return null;
     }
 
+    /** Taps the tasbih button and returns the counter sheet it opens. */
+    private static View counter(DetailPR13 detail) {
+        detail.findViewById(R.id.tasbih).performClick();
+        return shown(detail, CounterDzikirBottomSheet.class).requireView();
+    }
+
     @Test
     public void showsThePracticeAndOpensInfoAndCounter() {
         DetailPR13 detail = open(1);
@@ -61,8 +67,7 @@ public class DetailPR13Test {
         detail.findViewById(R.id.btnInfo).performClick();
         assertTrue(shown(detail, FragmentDialogInfo.class).getDialog().isShowing());
 
-        detail.findViewById(R.id.tasbih).performClick();
-        View sheet = shown(detail, CounterDzikirBottomSheet.class).requireView();
+        View sheet = counter(detail);
         assertEquals(text(detail, R.id.doaArab), ((TextView) sheet.findViewById(R.id.doaArab1)).getText().toString());
     }
 
@@ -78,8 +83,7 @@ public class DetailPR13Test {
     @Test
     public void counterCountsTapsVibratesAndResets() {
         DetailPR13 detail = open(0);
-        detail.findViewById(R.id.tasbih).performClick();
-        View sheet = shown(detail, CounterDzikirBottomSheet.class).requireView();
+        View sheet = counter(detail);
         TextView counter = sheet.findViewById(R.id.buttonTasbih);
         assertEquals("0", counter.getText().toString());
 
@@ -100,8 +104,7 @@ public class DetailPR13Test {
     @Test
     public void changeSwapsBetweenArabicAndLatinWithTheirFontsAndSizes() {
         DetailPR13 detail = open(1);
-        detail.findViewById(R.id.tasbih).performClick();
-        View sheet = shown(detail, CounterDzikirBottomSheet.class).requireView();
+        View sheet = counter(detail);
         TextView shownText = sheet.findViewById(R.id.doaArab1);
         View change = sheet.findViewById(R.id.btnChange1);
         float sp = detail.getResources().getDisplayMetrics().scaledDensity;
