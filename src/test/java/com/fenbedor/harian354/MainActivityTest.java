@@ -35,14 +35,12 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     private MainActivity activity;
-    private View root;
     private ViewPager pager;
     private BottomNavigationBar bar;
 
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.getWindow().getDecorView();
         pager = activity.findViewById(R.id.viewPager);
         bar = activity.findViewById(R.id.bottom_navigation_bar);
     }
