@@ -6,10 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -65,7 +67,10 @@ public class DetailPR13Test {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tutorial).getVisibility());
 
         detail.findViewById(R.id.btnInfo).performClick();
-        assertTrue(shown(detail, FragmentDialogInfo.class).getDialog().isShowing());
+        Dialog info = shown(detail, FragmentDialogInfo.class).getDialog();
+        assertTrue(info.isShowing());
+        TextView help = (TextView) info.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+        assertTrue(help.isShown() && help.getText().toString().contains("Tasbih untuk membuka penghitung dzikir"));
 
         View sheet = counter(detail);
         assertEquals(text(detail, R.id.doaArab), ((TextView) sheet.findViewById(R.id.doaArab1)).getText().toString());

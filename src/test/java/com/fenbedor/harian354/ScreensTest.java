@@ -56,6 +56,7 @@ public class ScreensTest {
         AboutApp about = Robolectric.buildActivity(AboutApp.class,
                 Screen.tapRow(main, Screen.list(main, 2, R.id.ReceyclerView), 0)).setup().get();
         assertTrue(about.findViewById(R.id.adView) instanceof AdView);
+        assertTrue(Screen.find(about.getWindow().getDecorView(), about.getString(R.string.about)).isShown());
 
         about.findViewById(R.id.iconBack).performClick();
         assertTrue(about.isFinishing());

@@ -63,7 +63,7 @@ public class SearchActivityTest {
 
     @Test
     public void filterIgnoresCaseRenumbersAndHighlightsTheMatch() {
-        RecyclerView list = type("MASUK Masjid");
+        RecyclerView list = type("doa MASUK masjid");
         assertEquals(1, list.getAdapter().getItemCount());
         TextView title = Screen.row(list, 0).findViewById(R.id.textview1);
         assertEquals("1.  ", Screen.text(Screen.row(list, 0), R.id.nomor));
@@ -71,7 +71,7 @@ public class SearchActivityTest {
         Spanned shown = (Spanned) title.getText();
         CharacterStyle[] spans = shown.getSpans(0, shown.length(), CharacterStyle.class);
         assertEquals(1, spans.length);
-        assertEquals(4, shown.getSpanStart(spans[0]));
+        assertEquals(0, shown.getSpanStart(spans[0]));
         assertEquals(16, shown.getSpanEnd(spans[0]));
     }
 

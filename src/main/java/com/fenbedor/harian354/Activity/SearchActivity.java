@@ -206,13 +206,13 @@ public class SearchActivity extends AppCompatActivity {
 
             // Only the first occurrence found by indexOf gets the red span. Its end is start plus
             // the term length, e.g. a 5-letter term found at 4 spans 4 to 9.
-            if (keyword1.contains(term)) {
-                index = keyword1.indexOf(term);
+            if (keyword1.toLowerCase().contains(term)) {
+                index = keyword1.toLowerCase().indexOf(term);
                 spannable1.setSpan(CharacterStyle.wrap(mSpan1), index, index + (term.length()), 0);
             }
 
-            if (keyword2.contains(term)) {
-                index = keyword2.indexOf(term);
+            if (keyword2.toLowerCase().contains(term)) {
+                index = keyword2.toLowerCase().indexOf(term);
                 spannable2.setSpan(CharacterStyle.wrap(mSpan2), index, index + (term.length()), 0);
             }
 
