@@ -37,10 +37,6 @@ public class DetailPR13Test {
                 Screen.tapRow(main, Screen.list(main, 1, R.id.ReceyclerView), position)).setup().get();
     }
 
-    private static String text(DetailPR13 detail, int id) {
-        return ((TextView) detail.findViewById(id)).getText().toString();
-    }
-
     private static <T extends Fragment> T shown(DetailPR13 detail, Class<T> type) {
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
@@ -58,12 +54,12 @@ public class DetailPR13Test {
     @Test
     public void showsThePracticeAndOpensInfoAndCounter() {
         DetailPR13 detail = open(1);
-        assertEquals("PR No 2", text(detail, R.id.title));
-        assertEquals(detail.getIntent().getStringExtra("arab"), text(detail, R.id.doaArab));
-        assertEquals("Subhanallah wabihamdihi", text(detail, R.id.latin));
-        assertEquals("Maha suci Alloh dan dengan pujianNya", text(detail, R.id.terjemahan));
-        assertEquals("Dibaca 100X dalam sehari", text(detail, R.id.tutorial));
-        assertEquals("Diampuni dosanya meskipun sebanyak buih lautan", text(detail, R.id.keutamaan));
+        assertEquals("PR No 2", Screen.text(detail, R.id.title));
+        assertEquals(detail.getIntent().getStringExtra("arab"), Screen.text(detail, R.id.doaArab));
+        assertEquals("Subhanallah wabihamdihi", Screen.text(detail, R.id.latin));
+        assertEquals("Maha suci Alloh dan dengan pujianNya", Screen.text(detail, R.id.terjemahan));
+        assertEquals("Dibaca 100X dalam sehari", Screen.text(detail, R.id.tutorial));
+        assertEquals("Diampuni dosanya meskipun sebanyak buih lautan", Screen.text(detail, R.id.keutamaan));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tutorial).getVisibility());
 
         detail.findViewById(R.id.btnInfo).performClick();
@@ -73,13 +69,13 @@ public class DetailPR13Test {
         assertTrue(help.isShown() && help.getText().toString().contains("Tasbih untuk membuka penghitung dzikir"));
 
         View sheet = counter(detail);
-        assertEquals(text(detail, R.id.doaArab), ((TextView) sheet.findViewById(R.id.doaArab1)).getText().toString());
+        assertEquals(Screen.text(detail, R.id.doaArab), Screen.text(sheet, R.id.doaArab1));
     }
 
     @Test
     public void instructionsNotFoundHideTheirHeadingTextAndDivider() {
         DetailPR13 detail = open(3);
-        assertEquals("PR No 4", text(detail, R.id.title));
+        assertEquals("PR No 4", Screen.text(detail, R.id.title));
         for (int id : new int[] {R.id.titletutorial, R.id.tutorial, R.id.garisTutorial}) {
             assertEquals(View.GONE, detail.findViewById(id).getVisibility());
         }
@@ -120,7 +116,7 @@ public class DetailPR13Test {
         assertEquals(18 * sp, shownText.getTextSize(), 0.01);
 
         change.performClick();
-        assertEquals(text(detail, R.id.doaArab), shownText.getText().toString());
+        assertEquals(Screen.text(detail, R.id.doaArab), shownText.getText().toString());
         assertNotNull(shownText.getTypeface());
         assertSame(ResourcesCompat.getFont(detail, R.font.amiri_regular), shownText.getTypeface());
         assertEquals(28 * sp, shownText.getTextSize(), 0.01);

@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +45,7 @@ public class MainActivityTest {
     }
 
     private String title() {
-        return ((TextView) activity.findViewById(R.id.title)).getText().toString();
+        return Screen.text(activity, R.id.title);
     }
 
     private boolean searchShown() {

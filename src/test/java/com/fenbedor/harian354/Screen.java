@@ -68,4 +68,8 @@ final class Screen {
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
+
+    static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
 }

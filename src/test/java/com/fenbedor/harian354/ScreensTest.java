@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -29,19 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    private static String text(DetailDoa detail, int id) {
-        return ((TextView) detail.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void prayerDetailShowsTheTappedPrayerAndGoesBack() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         DetailDoa detail = Robolectric.buildActivity(DetailDoa.class,
                 Screen.tapRow(main, Screen.list(main, 0, R.id.recyclerview), 0)).setup().get();
-        assertEquals("Doa mohon baiknya urusan dunia dan akhirat", text(detail, R.id.judulDoa));
-        assertTrue(text(detail, R.id.doaArab).startsWith("\u0627\u0644\u0644\u0651\u064e\u0647\u064f\u0645\u0651\u064e"));
-        assertTrue(text(detail, R.id.latin).length() > 0);
-        assertTrue(text(detail, R.id.terjemahan).length() > 0);
+        assertEquals("Doa mohon baiknya urusan dunia dan akhirat", Screen.text(detail, R.id.judulDoa));
+        assertTrue(Screen.text(detail, R.id.doaArab).startsWith("\u0627\u0644\u0644\u0651\u064e\u0647\u064f\u0645\u0651\u064e"));
+        assertTrue(Screen.text(detail, R.id.latin).length() > 0);
+        assertTrue(Screen.text(detail, R.id.terjemahan).length() > 0);
         assertTrue(detail.findViewById(R.id.adView) instanceof AdView);
 
         detail.findViewById(R.id.iconBack).performClick();
