@@ -17,7 +17,7 @@ public class HomePage extends AppCompatActivity {
 
         setContentView(R.layout.activity_home_page);
 
-        BottomNavigationBar bottomNavigationBar = (BottomNavigationBar) findViewById(R.id.bottom_navigation_bar);
+        BottomNavigationBar bottomNavigationBar = findViewById(R.id.bottom_navigation_bar);
         // Three tabs in fixed order, with position 0 selected first. initialise() comes after
         // every item so the bar is built with all three.
         bottomNavigationBar.addItem(new BottomNavigationItem(R.drawable.prayer_rounded, "DOA HARIAN"))

@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void bottomNav() {
-        BottomNavigationBar bottomNavigationBar = (BottomNavigationBar) this.findViewById(R.id.bottom_navigation_bar);
+        BottomNavigationBar bottomNavigationBar = this.findViewById(R.id.bottom_navigation_bar);
         // Tab positions 0 to 2 are used directly as page indices, so the tab order must match the
         // pager's page order.
         bottomNavigationBar.addItem(new BottomNavigationItem(R.drawable.prayer_rounded, "Doa Harian"))

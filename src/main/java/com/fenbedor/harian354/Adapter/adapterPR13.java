@@ -47,7 +47,7 @@ public class adapterPR13 extends RecyclerView.Adapter<adapterPR13.ViewHolder> {
 		// only if the list is ordered from 1 with no gaps.
 		textNomor.setText(listmap.get(position).getNomor());
 		
-		linearBase.setOnClickListener((View.OnClickListener) view -> {
+		linearBase.setOnClickListener(view -> {
 			Intent intent = new Intent(context, DetailPR13.class);
 			intent.putExtra("nomor", String.valueOf(position + 1));
 			intent.putExtra("arab", listmap.get(position).getArab());

@@ -61,7 +61,7 @@ public class fragmentMore extends Fragment{
 	
 	// Loads the banner ad
 	private void bannerAdmob() {
-		AdRequest adRequest = (new AdRequest.Builder()).build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		binding.adView.loadAd(adRequest);
 	}
 }
