@@ -113,8 +113,8 @@ public class DetailPR13 extends AppCompatActivity {
 
     private void dialogInfo() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentDialogInfo folderDialog = new FragmentDialogInfo();
-        folderDialog.show(fragmentManager, "CustomDialogFragment");
+        FragmentDialogInfo infoDialog = new FragmentDialogInfo();
+        infoDialog.show(fragmentManager, "CustomDialogFragment");
     }
 
 }

@@ -199,20 +199,20 @@ public class SearchActivity extends AppCompatActivity {
 
             ForegroundColorSpan mSpan1 = new ForegroundColorSpan(Color.RED);
             BackgroundColorSpan mSpan2 = new BackgroundColorSpan(Color.YELLOW);
-            String keyword1 = listmap.get(position).get("judul").toString();
-            String keyword2 = listmap.get(position).get("judul").toString();
-            Spannable spannable1 = new SpannableString(keyword1);
-            Spannable spannable2 = new SpannableString(keyword2);
+            String title1 = listmap.get(position).get("judul").toString();
+            String title2 = listmap.get(position).get("judul").toString();
+            Spannable spannable1 = new SpannableString(title1);
+            Spannable spannable2 = new SpannableString(title2);
 
             // Only the first occurrence found by indexOf gets the red span. Its end is start plus
             // the term length, e.g. a 5-letter term found at 4 spans 4 to 9.
-            if (keyword1.toLowerCase().contains(term)) {
-                index = keyword1.toLowerCase().indexOf(term);
+            if (title1.toLowerCase().contains(term)) {
+                index = title1.toLowerCase().indexOf(term);
                 spannable1.setSpan(CharacterStyle.wrap(mSpan1), index, index + (term.length()), 0);
             }
 
-            if (keyword2.toLowerCase().contains(term)) {
-                index = keyword2.toLowerCase().indexOf(term);
+            if (title2.toLowerCase().contains(term)) {
+                index = title2.toLowerCase().indexOf(term);
                 spannable2.setSpan(CharacterStyle.wrap(mSpan2), index, index + (term.length()), 0);
             }
 

@@ -38,17 +38,17 @@ public class adapterDoaHarian extends RecyclerView.Adapter<adapterDoaHarian.View
 	@Override
 	public void onBindViewHolder(ViewHolder holder, int position) {
 		View _view = holder.itemView;
-		TextView title 	 = _view.findViewById(R.id.nomor);
-		TextView content = _view.findViewById(R.id.textview1);
-		LinearLayout from = _view.findViewById(R.id.base);
+		TextView textNomor = _view.findViewById(R.id.nomor);
+		TextView textJudul = _view.findViewById(R.id.textview1);
+		LinearLayout linearBase = _view.findViewById(R.id.base);
 		
 		// The shown number is position + 1, so the first row reads "1.  ".
-		title.setText(String.valueOf(position + 1) + ".  ");
-		content.setText(listDoaHarian.get(position).getJudul());
+		textNomor.setText(String.valueOf(position + 1) + ".  ");
+		textJudul.setText(listDoaHarian.get(position).getJudul());
 		
 		// The listener uses the position captured at bind time. getLatin() is sent under the key
 		// "lafadz_indo", not a "latin" key, so the receiver must read that name.
-		from.setOnClickListener(v -> {
+		linearBase.setOnClickListener(v -> {
 			Intent intent = new Intent(mContext, DetailDoa.class);
 			intent.putExtra("title", listDoaHarian.get(position).getJudul());
 			intent.putExtra("lafadz_arab", listDoaHarian.get(position).getArab());

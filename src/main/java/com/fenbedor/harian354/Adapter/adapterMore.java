@@ -47,13 +47,13 @@ public class adapterMore extends RecyclerView.Adapter{
 		View _view = holder.itemView;
 		
 		TextView txtContent = _view.findViewById(R.id.textview);
-		LinearLayout from = _view.findViewById(R.id.base);
+		LinearLayout linearBase = _view.findViewById(R.id.base);
 		ImageView img = _view.findViewById(R.id.imageview1);
 		
 		txtContent.setText(listmap.get(position).getTextview());
 		setImages(position, img);
 		
-		from.setOnClickListener(v -> validate(position));
+		linearBase.setOnClickListener(v -> validate(position));
 	}
 	
 	@Override

@@ -34,7 +34,7 @@ public class CounterDzikirBottomSheet extends BottomSheetDialogFragment {
         
         View bottomSheet = inflater.inflate(R.layout.dzikir_counter, container, false);
         
-        TextView arabTex1 = bottomSheet.findViewById(R.id.doaArab1);
+        TextView arabText1 = bottomSheet.findViewById(R.id.doaArab1);
         TextView textViewTasbih = bottomSheet.findViewById(R.id.buttonTasbih);
         ImageView changeButton1 = bottomSheet.findViewById(R.id.btnChange1);
         ImageView resetButton1 = bottomSheet.findViewById(R.id.btnReset1);
@@ -55,7 +55,7 @@ public class CounterDzikirBottomSheet extends BottomSheetDialogFragment {
             doaLatinText = arguments.getString("doaLatinText");
         }
         
-        arabTex1.setText(doaArabText);
+        arabText1.setText(doaArabText);
         
         // Effectively final copies are needed so the click lambda can read the texts.
         String finalDoaLatinText = doaLatinText;
@@ -64,16 +64,16 @@ public class CounterDzikirBottomSheet extends BottomSheetDialogFragment {
             // pegon true means the Arabic text is showing. Each tap swaps font, text, gravity and
             // size, then flips the flag: Latin is 18sp at start, Arabic is 28sp.
             if (pegon) {
-                arabTex1.setTypeface(ResourcesCompat.getFont(requireContext(), R.font.poppins_regular), Typeface.NORMAL);
-                arabTex1.setText(finalDoaLatinText);
-                arabTex1.setGravity(Gravity.START);
-                arabTex1.setTextSize(18f);
+                arabText1.setTypeface(ResourcesCompat.getFont(requireContext(), R.font.poppins_regular), Typeface.NORMAL);
+                arabText1.setText(finalDoaLatinText);
+                arabText1.setGravity(Gravity.START);
+                arabText1.setTextSize(18f);
                 pegon = false;
             } else {
-                arabTex1.setTypeface(ResourcesCompat.getFont(requireContext(), R.font.amiri_regular), Typeface.NORMAL);
-                arabTex1.setText(finalDoaArabText1);
-                arabTex1.setGravity(66);
-                arabTex1.setTextSize(28f);
+                arabText1.setTypeface(ResourcesCompat.getFont(requireContext(), R.font.amiri_regular), Typeface.NORMAL);
+                arabText1.setText(finalDoaArabText1);
+                arabText1.setGravity(66);
+                arabText1.setTextSize(28f);
                 pegon = true;
             }
         });

@@ -28,7 +28,7 @@ public class fragmentPR13 extends Fragment {
      */
     private FragmentPR13Binding binding;
 
-    Activity mAcytivity;
+    Activity mActivity;
     /**
      * Belongs to the fragment instance, not to its view. It keeps its entries when the view is
      * destroyed and recreated, for example on back-stack return, so entries must not be added
@@ -44,7 +44,7 @@ public class fragmentPR13 extends Fragment {
         // container itself. Passing the container still lets the root's layout params be resolved
         // against it.
         binding = FragmentPR13Binding.inflate(inflater, container, false);
-        mAcytivity=getActivity();
+        mActivity=getActivity();
         // The binding must be inflated before this call and before bannerAdmob, since both
         // dereference it immediately.
         validatorListmap();
